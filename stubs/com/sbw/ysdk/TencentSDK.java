@@ -1,0 +1,5 @@
+/** Stand-in for the Tencent SDK. */
+package com.sbw.ysdk;
+
+public class TencentSDK {
+}
